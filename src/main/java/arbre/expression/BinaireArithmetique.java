@@ -8,5 +8,15 @@ public abstract class BinaireArithmetique extends Binaire {
 	protected BinaireArithmetique(Expression gauche, Expression droite) {
 		super(gauche, droite);
 	}
-	
+
+	@Override
+	public String getType() {
+		return "entier";
+	}
+
+	@Override
+	protected String typeOperandes() {
+		return "entier";
+	}
+
 }

@@ -9,4 +9,14 @@ public abstract class BinaireLogique extends Binaire {
 		super(gauche, droite);
 	}
 
+	@Override
+	public String getType() {
+		return "booleen";
+	}
+
+	@Override
+	protected String typeOperandes() {
+		return "booleen";
+	}
+
 }

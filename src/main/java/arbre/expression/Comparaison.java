@@ -9,4 +9,17 @@ public abstract class Comparaison extends Binaire {
 		super(gauche, droite);
 	}
 
+	@Override
+	public String getType() {
+		return "booleen";
+	}
+
+	/**
+	 * == and != compare two operands of the same type, whichever it is.
+	 */
+	@Override
+	protected String typeOperandes() {
+		return gauche.getType();
+	}
+
 }
