@@ -102,7 +102,7 @@ class CompilateurTest {
 			String message = refuser("programme p debut\n  entier x ;\n  x = 1 ;\n  " + faute + "\nfin\n");
 			assertTrue(message.startsWith("ERREUR SEMANTIQUE :") && message.contains("ligne 4"), faute + " : " + message);
 		}
-		String message = refuser("programme p debut\n  entier x ;\n  booleen x ;\n  x = 1 ;\nfin\n");
+		String message = refuser("programme p debut\n  entier x ;\n  booleen x ;\nfin\n");
 		assertTrue(message.startsWith("ERREUR SEMANTIQUE :") && message.contains("x"), message);
 	}
 
