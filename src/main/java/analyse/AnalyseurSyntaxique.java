@@ -232,19 +232,19 @@ public class AnalyseurSyntaxique extends java_cup.runtime.lr_parser {
     @Override
     public void report_error(String message, Object info)
       { HashMap<Integer,String> lesTerminaux = new HashMap();
-        lesTerminaux.put(new Integer(7),"+");
-        lesTerminaux.put(new Integer(8),"-");
-        lesTerminaux.put(new Integer(9),"*");
-        lesTerminaux.put(new Integer(10),"/");
-        lesTerminaux.put(new Integer(11),"(");
-        lesTerminaux.put(new Integer(12),")");
-        lesTerminaux.put(new Integer(13),">");
-        lesTerminaux.put(new Integer(14),"<");
-        lesTerminaux.put(new Integer(16),"==");
-        lesTerminaux.put(new Integer(17),"!=");
-	lesTerminaux.put(new Integer(18),"");
-        lesTerminaux.put(new Integer(19),"");
-        lesTerminaux.put(new Integer(20),"");
+        lesTerminaux.put(CodesLexicaux.PLUS,"+");
+        lesTerminaux.put(CodesLexicaux.MOINS,"-");
+        lesTerminaux.put(CodesLexicaux.MULT,"*");
+        lesTerminaux.put(CodesLexicaux.DIV,"/");
+        lesTerminaux.put(CodesLexicaux.PAROUV,"(");
+        lesTerminaux.put(CodesLexicaux.PARFER,")");
+        lesTerminaux.put(CodesLexicaux.SUP,">");
+        lesTerminaux.put(CodesLexicaux.INF,"<");
+        lesTerminaux.put(CodesLexicaux.EGALEGAL,"==");
+        lesTerminaux.put(CodesLexicaux.DIFF,"!=");
+	lesTerminaux.put(CodesLexicaux.ET,"");
+        lesTerminaux.put(CodesLexicaux.OU,"");
+        lesTerminaux.put(CodesLexicaux.NON,"");
         StringBuffer m = new StringBuffer() ;
         if( info instanceof Symbol)
           { Symbol s = (Symbol) info;
@@ -254,11 +254,11 @@ public class AnalyseurSyntaxique extends java_cup.runtime.lr_parser {
                   m.append(" colonne : "+(s.right+1));
               }
 	    if( s.value != null)
-	      { lesTerminaux.put(new Integer(22),""+s.value);
-		lesTerminaux.put(new Integer(23),""+s.value);
+	      { lesTerminaux.put(CodesLexicaux.CONSTANTEINT,""+s.value);
+		lesTerminaux.put(CodesLexicaux.CONSTANTEBOOL,""+s.value);
 	      }
-            if(lesTerminaux.containsKey(new Integer(s.sym)))
-               m.append(" dernier token lu : "+lesTerminaux.get(new Integer(s.sym)));
+            if(lesTerminaux.containsKey(s.sym))
+               m.append(" dernier token lu : "+lesTerminaux.get(s.sym));
             else
                m.append(" expression non terminée");
           } ;
